@@ -3,6 +3,7 @@ package candle.kjr.resource;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 /**
  * Stand-in for the host's Bundle, which is not part of this project: it names a resource bundle
@@ -28,5 +29,13 @@ public class Bundle
 	public void addResourceLoader(Object loader)
 	{
 		loaders.add(loader);
+	}
+
+	/**
+	 * @return the resource bundle that this bundle's name names, in its locale.
+	 */
+	public ResourceBundle getResourceBundle()
+	{
+		return ResourceBundle.getBundle(name, locale);
 	}
 }

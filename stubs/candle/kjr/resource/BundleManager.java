@@ -27,4 +27,12 @@ public class BundleManager
 	{
 		bundles.put(bundle.id, bundle);
 	}
+
+	/**
+	 * @return the bundle added under the id given, or null.
+	 */
+	public static Bundle getBundle(String id)
+	{
+		return bundles.get(id);
+	}
 }
