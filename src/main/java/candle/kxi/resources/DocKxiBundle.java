@@ -1130,8 +1130,12 @@ public class DocKxiBundle extends ResourceBundle implements Versioned {
 	*/
 	public Enumeration getKeys() {
 		// The map is filled on first use, by whichever of getKeys or handleGetObject runs first.
-		if (map.isEmpty()) {
-			loadMap();
+		// The check and the load are made under the map's lock, so another thread waits for the
+		// whole map and never sees it half filled.
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 
 		// The enumeration walks the live key set rather than a copy. The map must not change while
@@ -1161,9 +1165,12 @@ public class DocKxiBundle extends ResourceBundle implements Versioned {
 		{
 			throw new NullPointerException();
 		}
-		if(map.isEmpty())
+		synchronized(map)
 		{
-			loadMap();
+			if(map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 
 		// Returns null for an unknown key. ResourceBundle.getObject then tries any parent bundle
