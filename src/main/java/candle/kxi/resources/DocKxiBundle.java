@@ -1090,7 +1090,7 @@ public class DocKxiBundle extends ResourceBundle implements Versioned {
 	 * afterwards. The locale is read only once, at creation, so a later change of the current
 	 * locale does not reach a bundle already made.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// The bundle is registered with both managers only on this first path. Later calls neither
 		// register it again nor build a new one.

@@ -133,7 +133,7 @@ public class KxiBundle extends ListResourceBundle implements KxiIds, Versioned
 	 * Gets the shared bundle, creating and registering it on first use
 	 * @return a bundle
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// Only a call that finds the field null builds and registers the bundle; later calls
 		// return that same instance.
