@@ -184,8 +184,8 @@ public class KxiBundle extends ListResourceBundle implements KxiIds, Versioned
 	/**
 	 * The comparison is left entirely to IntegerVersion.
 	 */
-	public int compareVersion(Object object1)
+	public int compareVersion(Object other)
 	{
-		return version.compareVersion(object1);
+		return version.compareVersion(other);
 	}
 }
